@@ -1,0 +1,7 @@
+package com.sytefen.apiclient;
+
+import com.sytefen.message.Trade;
+
+public interface HsfxMsgListener {
+	void onTrade(Trade trade);
+}

@@ -1,0 +1,7 @@
+package com.sytefen.message;
+
+public class HsfxException extends Exception {
+	public HsfxException(String message) {
+		super(message);
+	}
+}
